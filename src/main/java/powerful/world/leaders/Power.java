@@ -87,7 +87,7 @@ public class Power extends Activity{
 		tv9 = (TextView) findViewById(R.id.textViewWithScroll9);
 		tv10 = (TextView) findViewById(R.id.textViewWithScroll10);
 
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 		// Adds a line break after the heading text that comes from the layout, leaving space
 		// between the heading and the first block.
@@ -364,6 +364,13 @@ public class Power extends Activity{
 
 		// Step 5 - Start loading the ad in the background.
 		mAdView.loadAd(adRequest);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner with the screen, so a finished or recreated activity does not keep it.
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -70,9 +70,8 @@ tv9 = (TextView) findViewById(R.id.textViewWithScroll9);
 tv10 = (TextView) findViewById(R.id.textViewWithScroll10);
 tv11 = (TextView) findViewById(R.id.textViewWithScroll11);
 
-// This assigns the flag set outright rather than OR-ing it in, so any other paint flags on the
-// heading are replaced by underline alone.
-tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+// Underline is OR-ed into the heading's paint flags, so its other flags, such as anti-aliasing, stay.
+tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 // This adds to whatever text the layout already gave the heading. It does not replace that text.
 tv.append("\n");
@@ -198,6 +197,13 @@ tv11.setText(mohammedBinSalman);
     // loadBanner a second time on the same view would try to set it again.
     mAdView.setAdSize(adSize);
     mAdView.loadAd(adRequest);
+  }
+
+  @Override
+  protected void onDestroy() {
+    // Releases the banner with the screen, so a finished or recreated activity does not keep it.
+    mAdView.destroy();
+    super.onDestroy();
   }
 
   // Adaptive banner sized to the screen width in dp

@@ -41,7 +41,12 @@ public class AdView extends FrameLayout {
         loading = request;
     }
 
-    /** True once a load has been started. */
+    /** Drops the started load; the view is not used again after this. */
+    public void destroy() {
+        loading = null;
+    }
+
+    /** True once a load has been started, until destroy. */
     public boolean isLoading() {
         return loading != null;
     }
