@@ -74,18 +74,18 @@ public class Power extends Activity{
 			loadBanner();
 		}
 		// ---assign the TextView---
-		tv = (TextView) findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.headingTextView);
 		// ---assign the TextView---
-		tv1 = (TextView) findViewById(R.id.textViewWithScroll);
-		tv2 = (TextView) findViewById(R.id.textViewWithScroll2);
-		tv3 = (TextView) findViewById(R.id.textViewWithScroll3);
-		tv4 = (TextView) findViewById(R.id.textViewWithScroll4);
-		tv5 = (TextView) findViewById(R.id.textViewWithScroll5);
-		tv6 = (TextView) findViewById(R.id.textViewWithScroll6);
-		tv7 = (TextView) findViewById(R.id.textViewWithScroll7);
-		tv8 = (TextView) findViewById(R.id.textViewWithScroll8);
-		tv9 = (TextView) findViewById(R.id.textViewWithScroll9);
-		tv10 = (TextView) findViewById(R.id.textViewWithScroll10);
+		tv1 = findViewById(R.id.textViewWithScroll);
+		tv2 = findViewById(R.id.textViewWithScroll2);
+		tv3 = findViewById(R.id.textViewWithScroll3);
+		tv4 = findViewById(R.id.textViewWithScroll4);
+		tv5 = findViewById(R.id.textViewWithScroll5);
+		tv6 = findViewById(R.id.textViewWithScroll6);
+		tv7 = findViewById(R.id.textViewWithScroll7);
+		tv8 = findViewById(R.id.textViewWithScroll8);
+		tv9 = findViewById(R.id.textViewWithScroll9);
+		tv10 = findViewById(R.id.textViewWithScroll10);
 
 		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 

@@ -57,18 +57,18 @@ super.onCreate(savedInstanceState);
 
 // These lookups only work after setContentView. Each id must exist in R.layout.sense and be a
 // TextView, or the later calls fail.
-tv = (TextView) findViewById(R.id.headingTextView);
-tv1 = (TextView) findViewById(R.id.textViewWithScroll);
-tv2 = (TextView) findViewById(R.id.textViewWithScroll2);
-tv3 = (TextView) findViewById(R.id.textViewWithScroll3);
-tv4 = (TextView) findViewById(R.id.textViewWithScroll4);
-tv5 = (TextView) findViewById(R.id.textViewWithScroll5);
-tv6 = (TextView) findViewById(R.id.textViewWithScroll6);
-tv7 = (TextView) findViewById(R.id.textViewWithScroll7);
-tv8 = (TextView) findViewById(R.id.textViewWithScroll8);
-tv9 = (TextView) findViewById(R.id.textViewWithScroll9);
-tv10 = (TextView) findViewById(R.id.textViewWithScroll10);
-tv11 = (TextView) findViewById(R.id.textViewWithScroll11);
+tv = findViewById(R.id.headingTextView);
+tv1 = findViewById(R.id.textViewWithScroll);
+tv2 = findViewById(R.id.textViewWithScroll2);
+tv3 = findViewById(R.id.textViewWithScroll3);
+tv4 = findViewById(R.id.textViewWithScroll4);
+tv5 = findViewById(R.id.textViewWithScroll5);
+tv6 = findViewById(R.id.textViewWithScroll6);
+tv7 = findViewById(R.id.textViewWithScroll7);
+tv8 = findViewById(R.id.textViewWithScroll8);
+tv9 = findViewById(R.id.textViewWithScroll9);
+tv10 = findViewById(R.id.textViewWithScroll10);
+tv11 = findViewById(R.id.textViewWithScroll11);
 
 // Underline is OR-ed into the heading's paint flags, so its other flags, such as anti-aliasing, stay.
 tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
