@@ -62,7 +62,7 @@ public class Power extends Activity{
 		// The container has to exist in R.layout.power, because addView is called on it below
 		// without a null check.
 		adContainerView = findViewById(R.id.ad_view_container);
-		// Step 1 - Create an AdView and set the ad unit ID on it.
+		// Create an AdView and set the ad unit ID on it.
 		if(context != null) {
 			mAdView = new AdView(this);
 			mAdView.setAdUnitId(getString(R.string.admob_banner_id));
@@ -359,10 +359,10 @@ public class Power extends Activity{
 		// The size is computed from the display metrics at call time and must be set before loadAd
 		// below.
 		AdSize adSize = getAdSize();
-		// Step 4 - Set the adaptive ad size on the ad view.
+		// Set the adaptive ad size on the ad view.
 		mAdView.setAdSize(adSize);
 
-		// Step 5 - Start loading the ad in the background.
+		// Start loading the ad in the background.
 		mAdView.loadAd(adRequest);
 	}
 
@@ -378,7 +378,7 @@ public class Power extends Activity{
 	 * width in dp. The ads library picks the banner height for that width.
 	 */
 	private AdSize getAdSize() {
-		// Step 2 - Determine the screen width (less decorations) to use for the ad width.
+		// Determine the screen width (less decorations) to use for the ad width.
 		Display display = getWindowManager().getDefaultDisplay();
 		// A fresh object on each call, which getMetrics fills in place.
 		DisplayMetrics outMetrics = new DisplayMetrics();
@@ -392,7 +392,7 @@ public class Power extends Activity{
 		// 411 dp, so the requested width never exceeds the measured one.
 		int adWidth = (int) (widthPixels / density);
 
-		// Step 3 - Get adaptive ad size and return for setting on the ad view.
+		// Get adaptive ad size and return for setting on the ad view.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
